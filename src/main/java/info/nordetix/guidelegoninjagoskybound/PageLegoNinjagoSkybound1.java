@@ -1,0 +1,28 @@
+package info.nordetix.guidelegoninjagoskybound;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+
+public class PageLegoNinjagoSkybound1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page1);
+
+        String appKey = "YOUR_APPODEAL_APP_KEY";
+        // Keep this type equal to the literal in onResume; initialize and show use it too.
+        int type = 1;
+
+        Appodeal.disableLocationPermissionCheck();
+        // initialize runs before show so show has an SDK set up for this type.
+        Appodeal.initialize(this, appKey, type);
+        Appodeal.show(this, type);
+    }
+    @Override
+    public void onResume(){
+        super.onResume();
+        Appodeal.onResume(this, 1);
+    }
+}
