@@ -1,7 +1,9 @@
 package info.nordetix.guidelegoninjagoskybound;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.appodeal.ads.Appodeal;
 
@@ -25,5 +27,9 @@ public class PageLegoNinjagoSkybound2 extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         Appodeal.onResume(this, 128);
+    }
+
+    public void next(View view) {
+        startActivity(new Intent(this, PageLegoNinjagoSkybound3.class));
     }
 }

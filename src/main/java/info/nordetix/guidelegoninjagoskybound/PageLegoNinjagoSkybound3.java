@@ -1,7 +1,9 @@
 package info.nordetix.guidelegoninjagoskybound;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.appodeal.ads.Appodeal;
 
@@ -24,5 +26,9 @@ public class PageLegoNinjagoSkybound3 extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         Appodeal.onResume(this, 1);
+    }
+
+    public void next(View view) {
+        startActivity(new Intent(this, PageLegoNinjagoSkybound4.class));
     }
 }

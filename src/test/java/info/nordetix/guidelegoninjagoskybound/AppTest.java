@@ -1,10 +1,13 @@
 package info.nordetix.guidelegoninjagoskybound;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,17 +34,20 @@ public class AppTest {
 
     @Test
     public void pages() {
-        page(PageLegoNinjagoSkybound1.class, 1);
+        start();
         page(PageLegoNinjagoSkybound2.class, 128);
         page(PageLegoNinjagoSkybound3.class, 1);
         page(PageLegoNinjagoSkybound4.class, 128);
         page(PageLegoNinjagoSkybound5.class, 1);
+        assertNull(intent);
     }
 
     private void page(Class<? extends Activity> page, int type) {
-        if (intent != null) assertEquals(page.getName(), intent.getComponent().getClassName());
+        assertEquals(page.getName(), intent.getComponent().getClassName());
         ShadowLog.clear();
-        Robolectric.buildActivity(page, intent).setup();
+        Activity activity = Robolectric.buildActivity(page, intent).setup().get();
         assertEquals("[disableLocationPermissionCheck, initialize " + type + ", show " + type + ", onResume " + type + "]", log("Appodeal"));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        intent = shadowOf(activity).getNextStartedActivity();
     }
 }
